@@ -1,0 +1,8 @@
+// Plain stand-in for the host's class.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends BlockFluidBase {
+	public BlockFluidClassic(Fluid fluid, Material material) { super(fluid, material); }
+}
