@@ -21,9 +21,9 @@ public class MetadataItemBlocks extends ItemBlockWithMetadata {
 	{
 		int meta = stack.func_77960_j();
 		// Blocks without IBlockMetadata fall back to the inherited name.
-		if(((Object) field_150939_a) instanceof IBlockMetadata)
+		if(field_150939_a instanceof IBlockMetadata)
 		{
-			return ((IBlockMetadata) (Object) field_150939_a).getUnlocalizedName(meta);
+			return ((IBlockMetadata) field_150939_a).getUnlocalizedName(meta);
 		}
 		return super.func_77667_c(stack);
 	}
