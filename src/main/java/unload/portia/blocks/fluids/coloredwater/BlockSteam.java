@@ -41,7 +41,7 @@ public class BlockSteam extends BlockFluidClassic{
         flowingIcon = iconRegister.func_94245_a(Main.find("steam_flow"));
     }
     
-    public void func_149670_a(World world, int i, int j, int k, Entity entity)
+    public void func_149670_a(World world, int x, int y, int z, Entity entity)
     {
     	// slow down vertical motion and reduce fall distance inside the steam
     	if(entity.field_70181_x < -0.2D || entity.field_70181_x > 0.2D)
